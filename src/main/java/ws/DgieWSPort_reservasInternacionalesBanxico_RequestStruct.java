@@ -1,0 +1,7 @@
+package ws;
+
+/**
+ * No fields, because the operation takes no arguments.
+ */
+public class DgieWSPort_reservasInternacionalesBanxico_RequestStruct {
+}
