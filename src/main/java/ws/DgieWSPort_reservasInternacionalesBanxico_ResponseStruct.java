@@ -1,0 +1,13 @@
+package ws;
+
+public class DgieWSPort_reservasInternacionalesBanxico_ResponseStruct {
+    protected java.lang.String result;
+
+    public java.lang.String getResult() {
+        return result;
+    }
+
+    public void setResult(java.lang.String result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,4 @@
+package ws;
+
+public class DgieWSPort_tasasDeInteresBanxico_RequestStruct {
+}

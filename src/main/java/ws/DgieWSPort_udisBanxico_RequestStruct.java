@@ -1,0 +1,4 @@
+package ws;
+
+public class DgieWSPort_udisBanxico_RequestStruct {
+}
