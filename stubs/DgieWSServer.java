@@ -57,11 +57,6 @@ public class DgieWSServer {
     }
 
     static void answer(HttpExchange exchange) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            exchange.sendResponseHeaders(405, -1);
-            exchange.close();
-            return;
-        }
         int status = 200;
         String reply;
         try (InputStream in = exchange.getRequestBody()) {

@@ -15,6 +15,7 @@ class DgieWSServerProcess implements AutoCloseable {
 
     DgieWSServerProcess(String... lines) throws Exception {
         Path data = Files.createTempFile("series", ".csv");
+        data.toFile().deleteOnExit();
         Files.write(data, String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
         process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/DgieWSServer.java", "0", data.toString())
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
