@@ -19,7 +19,7 @@ public class DgieWSPort_Stub extends com.sun.xml.rpc.client.StubBase implements 
             // Must equal reservasInternacionalesBanxico_OPCODE, because _readFirstBodyElement
             // picks the response decoder from this value. A mismatch decodes the reply as the
             // wrong struct or fails with SenderException.
-            _request.setOperationCode(0);
+            _request.setOperationCode(reservasInternacionalesBanxico_OPCODE);
             // The operation takes no arguments, so only the empty wrapper element is written.
             ws.DgieWSPort_reservasInternacionalesBanxico_RequestStruct _myDgieWSPort_reservasInternacionalesBanxico_RequestStruct = new ws.DgieWSPort_reservasInternacionalesBanxico_RequestStruct();
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_reservasInternacionalesBanxico_reservasInternacionalesBanxico_QNAME);
@@ -60,7 +60,7 @@ public class DgieWSPort_Stub extends com.sun.xml.rpc.client.StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal udisBanxico_OPCODE, because the reply is decoded by whichever branch this
             // value selects.
-            _request.setOperationCode(1);
+            _request.setOperationCode(udisBanxico_OPCODE);
             ws.DgieWSPort_udisBanxico_RequestStruct _myDgieWSPort_udisBanxico_RequestStruct = new ws.DgieWSPort_udisBanxico_RequestStruct();
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_udisBanxico_udisBanxico_QNAME);
             _bodyBlock.setValue(_myDgieWSPort_udisBanxico_RequestStruct);
@@ -96,7 +96,7 @@ public class DgieWSPort_Stub extends com.sun.xml.rpc.client.StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal tiposDeCambioBanxico_OPCODE, because the reply is decoded by whichever
             // branch this value selects.
-            _request.setOperationCode(2);
+            _request.setOperationCode(tiposDeCambioBanxico_OPCODE);
             ws.DgieWSPort_tiposDeCambioBanxico_RequestStruct _myDgieWSPort_tiposDeCambioBanxico_RequestStruct = new ws.DgieWSPort_tiposDeCambioBanxico_RequestStruct();
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_tiposDeCambioBanxico_tiposDeCambioBanxico_QNAME);
             _bodyBlock.setValue(_myDgieWSPort_tiposDeCambioBanxico_RequestStruct);
@@ -130,7 +130,7 @@ public class DgieWSPort_Stub extends com.sun.xml.rpc.client.StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             // Must equal tasasDeInteresBanxico_OPCODE, because the reply is decoded by whichever
             // branch this value selects.
-            _request.setOperationCode(3);
+            _request.setOperationCode(tasasDeInteresBanxico_OPCODE);
             ws.DgieWSPort_tasasDeInteresBanxico_RequestStruct _myDgieWSPort_tasasDeInteresBanxico_RequestStruct = new ws.DgieWSPort_tasasDeInteresBanxico_RequestStruct();
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_tasasDeInteresBanxico_tasasDeInteresBanxico_QNAME);
             _bodyBlock.setValue(_myDgieWSPort_tasasDeInteresBanxico_RequestStruct);
@@ -264,8 +264,8 @@ public class DgieWSPort_Stub extends com.sun.xml.rpc.client.StubBase implements 
 
     private static final javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("http://ws.dgie.banxico.org.mx", "DgieWSPort");
     /**
-     * The opcodes index the four operations. Each one must match the literal passed to
-     * setOperationCode in the method of the same name.
+     * The opcodes index the four operations. The method of the same name passes each one to
+     * setOperationCode.
      */
     private static final int reservasInternacionalesBanxico_OPCODE = 0;
     private static final int udisBanxico_OPCODE = 1;
