@@ -20,70 +20,68 @@ public class DgieWS_SerializerRegistry implements SerializerConstants {
      */
     public TypeMappingRegistry getRegistry() {
         TypeMappingRegistry registry = com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
-        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         // All eight custom mappings go into the SOAP 1.1 encoding type mapping only. A message
         // using another encoding style finds none of them.
-        TypeMapping stringTM = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        registry.getTypeMapping("");
+        TypeMapping soapEncodingTM = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 
         // The QName must match the element name and namespace used in the messages exactly, or
         // that element is not mapped to its struct.
-        QName qname1 = new QName("http://ws.dgie.banxico.org.mx", "tasasDeInteresBanxicoResponse");
-        CombinedSerializer serializer8 = new DgieWSPort_tasasDeInteresBanxico_ResponseStruct_SOAPSerializer(qname1, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        QName tasasDeInteresBanxicoResponseType = new QName("http://ws.dgie.banxico.org.mx", "tasasDeInteresBanxicoResponse");
+        CombinedSerializer tasasDeInteresBanxicoResponseSerializer = new DgieWSPort_tasasDeInteresBanxico_ResponseStruct_SOAPSerializer(tasasDeInteresBanxicoResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         // Wrapped for SOAP 1.1, matching the SOAP 1.1 encoding style passed to the struct
         // serializer above. Every request and response pair below follows this same pattern.
-        ReferenceableSerializerImpl ser8 = new ReferenceableSerializerImpl(false, serializer8, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+        ReferenceableSerializerImpl tasasDeInteresBanxicoResponseReferenceableSerializer = new ReferenceableSerializerImpl(false, tasasDeInteresBanxicoResponseSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
 
-        registerSerializer(stringTM, DgieWSPort_tasasDeInteresBanxico_ResponseStruct.class, qname1, ser8);
-
-
-        QName qname2 = new QName("http://ws.dgie.banxico.org.mx", "reservasInternacionalesBanxico");
-        CombinedSerializer serializer15 = new DgieWSPort_reservasInternacionalesBanxico_RequestStruct_SOAPSerializer(qname2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser15 = new ReferenceableSerializerImpl(false, serializer15, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
-
-        registerSerializer(stringTM, DgieWSPort_reservasInternacionalesBanxico_RequestStruct.class, qname2, ser15);
+        registerSerializer(soapEncodingTM, DgieWSPort_tasasDeInteresBanxico_ResponseStruct.class, tasasDeInteresBanxicoResponseType, tasasDeInteresBanxicoResponseReferenceableSerializer);
 
 
-        QName qname3 = new QName("http://ws.dgie.banxico.org.mx", "tasasDeInteresBanxico");
-        CombinedSerializer serializer17 = new DgieWSPort_tasasDeInteresBanxico_RequestStruct_SOAPSerializer(qname3, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser17 = new ReferenceableSerializerImpl(false, serializer17, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+        QName reservasInternacionalesBanxicoType = new QName("http://ws.dgie.banxico.org.mx", "reservasInternacionalesBanxico");
+        CombinedSerializer reservasInternacionalesBanxicoSerializer = new DgieWSPort_reservasInternacionalesBanxico_RequestStruct_SOAPSerializer(reservasInternacionalesBanxicoType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl reservasInternacionalesBanxicoReferenceableSerializer = new ReferenceableSerializerImpl(false, reservasInternacionalesBanxicoSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
 
-        registerSerializer(stringTM, DgieWSPort_tasasDeInteresBanxico_RequestStruct.class, qname3, ser17);
-
-
-        QName qname4 = new QName("http://ws.dgie.banxico.org.mx", "reservasInternacionalesBanxicoResponse");
-        CombinedSerializer serializer11 = new DgieWSPort_reservasInternacionalesBanxico_ResponseStruct_SOAPSerializer(qname4, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser11 = new ReferenceableSerializerImpl(false, serializer11, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
-
-        registerSerializer(stringTM, DgieWSPort_reservasInternacionalesBanxico_ResponseStruct.class, qname4, ser11);
+        registerSerializer(soapEncodingTM, DgieWSPort_reservasInternacionalesBanxico_RequestStruct.class, reservasInternacionalesBanxicoType, reservasInternacionalesBanxicoReferenceableSerializer);
 
 
-        QName qname5 = new QName("http://ws.dgie.banxico.org.mx", "tiposDeCambioBanxicoResponse");
-        CombinedSerializer serializer2 = new DgieWSPort_tiposDeCambioBanxico_ResponseStruct_SOAPSerializer(qname5, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser2 = new ReferenceableSerializerImpl(false, serializer2, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+        QName tasasDeInteresBanxicoType = new QName("http://ws.dgie.banxico.org.mx", "tasasDeInteresBanxico");
+        CombinedSerializer tasasDeInteresBanxicoSerializer = new DgieWSPort_tasasDeInteresBanxico_RequestStruct_SOAPSerializer(tasasDeInteresBanxicoType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl tasasDeInteresBanxicoReferenceableSerializer = new ReferenceableSerializerImpl(false, tasasDeInteresBanxicoSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
 
-        registerSerializer(stringTM, DgieWSPort_tiposDeCambioBanxico_ResponseStruct.class, qname5, ser2);
-
-
-        QName qname6 = new QName("http://ws.dgie.banxico.org.mx", "tiposDeCambioBanxico");
-        CombinedSerializer serializer3 = new DgieWSPort_tiposDeCambioBanxico_RequestStruct_SOAPSerializer(qname6, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser3 = new ReferenceableSerializerImpl(false, serializer3, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
-
-        registerSerializer(stringTM, DgieWSPort_tiposDeCambioBanxico_RequestStruct.class, qname6, ser3);
+        registerSerializer(soapEncodingTM, DgieWSPort_tasasDeInteresBanxico_RequestStruct.class, tasasDeInteresBanxicoType, tasasDeInteresBanxicoReferenceableSerializer);
 
 
-        QName qname7 = new QName("http://ws.dgie.banxico.org.mx", "udisBanxico");
-        CombinedSerializer serializer4 = new DgieWSPort_udisBanxico_RequestStruct_SOAPSerializer(qname7, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser4 = new ReferenceableSerializerImpl(false, serializer4, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+        QName reservasInternacionalesBanxicoResponseType = new QName("http://ws.dgie.banxico.org.mx", "reservasInternacionalesBanxicoResponse");
+        CombinedSerializer reservasInternacionalesBanxicoResponseSerializer = new DgieWSPort_reservasInternacionalesBanxico_ResponseStruct_SOAPSerializer(reservasInternacionalesBanxicoResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl reservasInternacionalesBanxicoResponseReferenceableSerializer = new ReferenceableSerializerImpl(false, reservasInternacionalesBanxicoResponseSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
 
-        registerSerializer(stringTM, DgieWSPort_udisBanxico_RequestStruct.class, qname7, ser4);
+        registerSerializer(soapEncodingTM, DgieWSPort_reservasInternacionalesBanxico_ResponseStruct.class, reservasInternacionalesBanxicoResponseType, reservasInternacionalesBanxicoResponseReferenceableSerializer);
 
 
-        QName qname8 = new QName("http://ws.dgie.banxico.org.mx", "udisBanxicoResponse");
-        CombinedSerializer serializer5 = new DgieWSPort_udisBanxico_ResponseStruct_SOAPSerializer(qname8, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        ReferenceableSerializerImpl ser5 = new ReferenceableSerializerImpl(false, serializer5, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+        QName tiposDeCambioBanxicoResponseType = new QName("http://ws.dgie.banxico.org.mx", "tiposDeCambioBanxicoResponse");
+        CombinedSerializer tiposDeCambioBanxicoResponseSerializer = new DgieWSPort_tiposDeCambioBanxico_ResponseStruct_SOAPSerializer(tiposDeCambioBanxicoResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl tiposDeCambioBanxicoResponseReferenceableSerializer = new ReferenceableSerializerImpl(false, tiposDeCambioBanxicoResponseSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
 
-        registerSerializer(stringTM, DgieWSPort_udisBanxico_ResponseStruct.class, qname8, ser5);
+        registerSerializer(soapEncodingTM, DgieWSPort_tiposDeCambioBanxico_ResponseStruct.class, tiposDeCambioBanxicoResponseType, tiposDeCambioBanxicoResponseReferenceableSerializer);
+
+
+        QName tiposDeCambioBanxicoType = new QName("http://ws.dgie.banxico.org.mx", "tiposDeCambioBanxico");
+        CombinedSerializer tiposDeCambioBanxicoSerializer = new DgieWSPort_tiposDeCambioBanxico_RequestStruct_SOAPSerializer(tiposDeCambioBanxicoType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl tiposDeCambioBanxicoReferenceableSerializer = new ReferenceableSerializerImpl(false, tiposDeCambioBanxicoSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+
+        registerSerializer(soapEncodingTM, DgieWSPort_tiposDeCambioBanxico_RequestStruct.class, tiposDeCambioBanxicoType, tiposDeCambioBanxicoReferenceableSerializer);
+
+
+        QName udisBanxicoType = new QName("http://ws.dgie.banxico.org.mx", "udisBanxico");
+        CombinedSerializer udisBanxicoSerializer = new DgieWSPort_udisBanxico_RequestStruct_SOAPSerializer(udisBanxicoType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl udisBanxicoReferenceableSerializer = new ReferenceableSerializerImpl(false, udisBanxicoSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+
+        registerSerializer(soapEncodingTM, DgieWSPort_udisBanxico_RequestStruct.class, udisBanxicoType, udisBanxicoReferenceableSerializer);
+
+
+        QName udisBanxicoResponseType = new QName("http://ws.dgie.banxico.org.mx", "udisBanxicoResponse");
+        CombinedSerializer udisBanxicoResponseSerializer = new DgieWSPort_udisBanxico_ResponseStruct_SOAPSerializer(udisBanxicoResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ReferenceableSerializerImpl udisBanxicoResponseReferenceableSerializer = new ReferenceableSerializerImpl(false, udisBanxicoResponseSerializer, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
+
+        registerSerializer(soapEncodingTM, DgieWSPort_udisBanxico_ResponseStruct.class, udisBanxicoResponseType, udisBanxicoResponseReferenceableSerializer);
 
         return registry;
     }
